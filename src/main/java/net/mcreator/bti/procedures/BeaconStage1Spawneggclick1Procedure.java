@@ -1,0 +1,18 @@
+package net.mcreator.bti.procedures;
+
+import net.mcreator.bti.init.BtiModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BeaconStage1Spawneggclick1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Server-only spawn of the stage 1 beacon one block above the given y; client calls have
+		// no effect.
+		if (world instanceof ServerLevel _level)
+			((EntityType<?>) ((EntityType<?>) (BtiModEntities.BEACON_STAGE_1.get()))).m_262496_(_level, BlockPos.m_274561_(x, (1 + y), z),
+					MobSpawnType.MOB_SUMMONED);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bti.procedures;
+
+import net.mcreator.bti.init.BtiModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawns an obsidian-forced parasite one block above the clicked position, server side only.
+ */
+public class Obsidianforcedeggeclick1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			BtiModEntities.OBSIDIANFORCED_BLOODTRAIN_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}
