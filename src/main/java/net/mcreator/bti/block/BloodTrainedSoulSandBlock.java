@@ -1,7 +1,9 @@
 package net.mcreator.bti.block;
 
+import net.mcreator.bti.procedures.BloodTrainedSoulSandcreateawitherProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,5 +22,11 @@ public class BloodTrainedSoulSandBlock extends Block {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Constant value, independent of state, world and position.
 		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BloodTrainedSoulSandcreateawitherProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (see README): the six directions and their axes.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	final int stepX;
+	final int stepY;
+	final int stepZ;
+	private final Axis axis;
+
+	Direction(int stepX, int stepY, int stepZ, Axis axis) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+		this.axis = axis;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (see README): the Vindicator type, which bti names as a target; no behaviour.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Vindicator extends Monster {
+	protected Vindicator(EntityType<? extends Vindicator> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 4 (see README): the animation managers of one animatable, by instance id.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager<?> getManagerForId(long uniqueId) {
+		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
+	}
+}

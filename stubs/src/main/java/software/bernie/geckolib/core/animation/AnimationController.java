@@ -1,0 +1,70 @@
+// Stand-in for GeckoLib 4 (see README): runs its predicate each time the animatable is rendered. The stand-in reads no animation
+// files, so a one-shot animation (thenPlay) ends on the controller's next run and a looping one keeps running.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	private State animationState = State.STOPPED;
+	private boolean needsAnimationReload;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void forceAnimationReset() {
+		this.needsAnimationReload = true;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+			animationState = State.STOPPED;
+			return;
+		}
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			animationState = State.RUNNING;
+			needsAnimationReload = false;
+		}
+	}
+
+	public void process(AnimationState<T> state) {
+		if (animationState == State.RUNNING && !loops())
+			animationState = State.STOPPED;
+		state.withController(this);
+		if (stateHandler.handle(state) == PlayState.STOP || currentRawAnimation == null)
+			animationState = State.STOPPED;
+		else if (loops())
+			animationState = State.RUNNING;
+	}
+
+	private boolean loops() {
+		return currentRawAnimation.getAnimationStages().get(currentRawAnimation.getAnimationStages().size() - 1).loops();
+	}
+
+	public enum State {
+		RUNNING, STOPPED
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
