@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +23,7 @@ public class ServerLevel extends Level {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
-		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
+		for (Map.Entry<BlockPos, BlockState> block : new HashMap<>(blocks).entrySet()) {
 			BlockState state = block.getValue();
 			if (m_8055_(block.getKey()) == state && state.m_60734_().m_6724_(state))
 				state.m_60734_().m_213898_(state, this, block.getKey(), random);
