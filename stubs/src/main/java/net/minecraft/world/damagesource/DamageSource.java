@@ -17,10 +17,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

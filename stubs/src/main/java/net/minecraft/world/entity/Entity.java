@@ -99,21 +99,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? y + dimensions.height() * 0.85 : y;
-		double dx = target.f_82479_ - x, dy = target.f_82480_ - fromY, dz = target.f_82481_ - z;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (y + dimensions.height() * 0.85), dz = target.f_82481_ - z;
 		this.xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		this.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90f;
 	}

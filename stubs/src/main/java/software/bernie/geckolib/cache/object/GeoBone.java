@@ -1,14 +1,8 @@
-// Stand-in for GeckoLib 4 (see README): a named bone of a model.
+// Stand-in for GeckoLib 4 (see README): a bone of a model.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final String name;
-
+	// The stand-in draws no geometry, so a bone keeps nothing of its own.
 	public GeoBone(GeoBone parent, String name, Boolean mirror, double inflate, Boolean dontRender, Boolean reset) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }
