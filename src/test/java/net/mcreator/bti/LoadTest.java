@@ -46,7 +46,8 @@ class LoadTest {
 		assertEquals(17, types.size());
 		assertEquals(16, types.stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
 		assertTrue(types.stream().allMatch(EntityRenderers.PROVIDERS::containsKey));
-		for (EntityType<?> type : List.of(EntityType.f_20492_, EntityType.f_20532_, types.get(0))) {
+		assertTrue(DefaultAttributes.SUPPLIERS.keySet().containsAll(List.of(EntityType.f_20492_, EntityType.f_20532_)));
+		for (EntityType<?> type : DefaultAttributes.SUPPLIERS.keySet()) {
 			AttributeMap attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType) type));
 			assertTrue(attributes.m_22171_(BtiModAttributes.YOUNG_BLOOD_TRAIN_PARASITES_IN_BODY.get()) && attributes.m_22171_(BtiModAttributes.ADULT_BLOOD_TRAIN_PARASITE_IN_BODY.get())
 					&& attributes.m_22171_(BtiModAttributes.BABY_BLOOD_TRAIN_PARASITESINBODY.get()) && attributes.m_22171_(BtiModAttributes.KILLS.get()), type.toString());
