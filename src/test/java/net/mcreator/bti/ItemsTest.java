@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.bti.client.renderer.PuppetArmorArmorRenderer;
 import net.mcreator.bti.init.BtiModEntities;
 import net.mcreator.bti.init.BtiModItems;
@@ -69,5 +71,6 @@ class ItemsTest {
 		assertSame(player, renderer.getCurrentEntity());
 		PuppetArmorItem item = renderer.getAnimatable();
 		assertEquals(new ResourceLocation("bti", "textures/item/playerpuppetlayer_1.png"), renderer.getRenderType(item, null, null, 0).texture());
+		model.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 	}
 }

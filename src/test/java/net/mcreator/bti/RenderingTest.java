@@ -66,6 +66,16 @@ class RenderingTest {
 	}
 
 	@Test
+	void aRequestedAnimationTheModelDoesNotDeclareIsDropped() {
+		BloodTrainDroneEntity drone = TestGame.spawn(BtiModEntities.BLOOD_TRAIN_DRONE.get(), level, 0, 0, 0);
+		drone.setAnimation("Spin");
+		drone.m_8119_();
+		render(drone);
+		assertEquals("empty", drone.animationprocedure);
+		assertNull(playing(controller(drone, "procedure")));
+	}
+
+	@Test
 	void theVillagerPuppetIdlesWhenStillAndChasesWhenAggressiveAndMoving() {
 		VillagerPuppetEntity puppet = TestGame.spawn(BtiModEntities.VILLAGER_PUPPET.get(), level, 0, 0, 0);
 		render(puppet);

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib 4 (see README): renders an animated entity: it runs the entity's animation controllers, then asks the
-// buffer source for the render type of the model's texture. It reads no geometry or art.
+// Stand-in for GeckoLib 4 (see README): renders an animated entity: it reads the model's geometry, runs the entity's animation
+// controllers against the model's animation file, then asks the buffer source for the render type of the model's texture.
+// It draws no vertices, so it reads no texture.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -34,12 +34,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		Vec3 velocity = entity.getDeltaMovement();
 		float speed = (float) Math.sqrt(velocity.f_82479_ * velocity.f_82479_ + velocity.f_82481_ * velocity.f_82481_);
-		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values())
-			((AnimationController<T>) controller).process(new AnimationState<>(Math.min(1f, speed * 4f), speed >= 0.015f));
+		model.getBakedModel(model.getModelResource(entity));
+		model.handleAnimations(entity, entity.getId(), new AnimationState<>(Math.min(1f, speed * 4f), speed >= 0.015f));
 		bufferSource.m_6299_(getRenderType(entity, m_5478_(entity), bufferSource, partialTick));
 	}
 }

@@ -1,18 +1,23 @@
-// Stand-in for GeckoLib 4 (see README): runs its predicate each time the animatable is rendered. The stand-in reads no animation
-// files, so a one-shot animation (thenPlay) ends on the controller's next run and a looping one keeps running.
+// Stand-in for GeckoLib 4 (see README): runs its predicate each time the animatable is rendered. An animation that the model's
+// animation file does not declare stops the controller. The stand-in plays no keyframes, so a one-shot animation (thenPlay)
+// ends on the controller's next run and a looping one keeps running.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
 	private boolean needsAnimationReload;
+	private GeoModel<T> lastModel;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -39,13 +44,15 @@ public class AnimationController<T extends GeoAnimatable> {
 			return;
 		}
 		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
-			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
+			boolean declared = rawAnimation.getAnimationStages().stream().allMatch(stage -> lastModel.getAnimation(animatable, stage.animationName()) != null);
+			currentRawAnimation = declared ? rawAnimation : null;
+			animationState = declared ? State.RUNNING : State.STOPPED;
 			needsAnimationReload = false;
 		}
 	}
 
-	public void process(AnimationState<T> state) {
+	public void process(GeoModel<T> model, AnimationState<T> state) {
+		lastModel = model;
 		if (animationState == State.RUNNING && !loops())
 			animationState = State.STOPPED;
 		state.withController(this);

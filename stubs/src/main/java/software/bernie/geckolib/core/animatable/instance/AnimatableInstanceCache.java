@@ -15,7 +15,8 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
+	@SuppressWarnings("unchecked")
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }
