@@ -24,7 +24,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.BlockState;
 
 class LifeProceduresTest {
 	private final ServerLevel level = TestGame.level();
@@ -73,6 +76,8 @@ class LifeProceduresTest {
 			}
 			if (tick == 16 || tick == 17)
 				assertEquals(tick == 17, drone.getDeltaMovement().f_82479_ > 0.5, "pushed along its look at tick " + tick);
+			if (tick == 17)
+				assertTrue(drone.getDeltaMovement().f_82479_ <= 1, "pushed once, though the villager is a target too");
 			assertEquals(tick < 37, whooshing(drone), "dashing at tick " + tick);
 		}
 		assertTrue(broke);
@@ -87,6 +92,24 @@ class LifeProceduresTest {
 		TestGame.tick(level, 100);
 		assertFalse(whooshing(drone));
 		assertNull(drone.getTarget());
+	}
+
+	@Test
+	void unbreakableBlocksStayBesideTheExcavatorAndInTheDashingDronesWay() {
+		BlockState unbreakable = new Block(Properties.m_284310_().m_60913_(-1f, 3600000f)).m_49966_();
+		for (int x = -4; x <= 4; x++)
+			for (int y = 1; y <= 9; y++)
+				for (int z = -4; z <= 4; z++)
+					level.m_7731_(new BlockPos(x, y, z), unbreakable, 3);
+		TestGame.spawn(BtiModEntities.BLOOD_TRAIN_EXCAVATOR.get(), level, 0, 2, 0);
+		BloodTrainDroneEntity drone = TestGame.spawn(BtiModEntities.BLOOD_TRAIN_DRONE.get(), level, 0, 6, 0);
+		ServerPlayer player = TestGame.player(level, 5.5, 6, 0.5);
+		TestGame.tick(level, 1000);
+		assertSame(player, drone.getTarget());
+		for (int x = -4; x <= 4; x++)
+			for (int y = 1; y <= 9; y++)
+				for (int z = -4; z <= 4; z++)
+					assertSame(unbreakable, level.m_8055_(new BlockPos(x, y, z)), x + " " + y + " " + z);
 	}
 
 	@Test

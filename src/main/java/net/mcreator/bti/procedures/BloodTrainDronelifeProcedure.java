@@ -32,6 +32,7 @@ public class BloodTrainDronelifeProcedure {
 			return;
 		double ran = 0;
 		Entity whooshed = null;
+		boolean pushQueued = false;
 		// A 20% chance per call to look for a target, and only while the drone is not already
 		// dashing.
 		if (Math.random() < 0.2) {
@@ -41,7 +42,8 @@ public class BloodTrainDronelifeProcedure {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Entities within 8 blocks, nearest first. The loop does not stop at a match,
-					// so every valid entity retargets in turn and the last one wins.
+					// so every valid entity retargets in turn and the last one wins; the push is queued
+					// at the first match only and follows the look the drone has by then.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -88,18 +90,21 @@ public class BloodTrainDronelifeProcedure {
 									// After 18 ticks the drone is pushed along its look vector.
 									// The flag is cleared 20 ticks after that, giving a 38-tick
 									// dash window.
-									BtiMod.queueServerWork(18, () -> {
-										entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-										BtiMod.queueServerWork(20, () -> {
-											if (entity instanceof BloodTrainDroneEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(BloodTrainDroneEntity.DATA_Whoosing, false);
+									if (!pushQueued) {
+										pushQueued = true;
+										BtiMod.queueServerWork(18, () -> {
+											entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+											BtiMod.queueServerWork(20, () -> {
+												if (entity instanceof BloodTrainDroneEntity _datEntSetI)
+													_datEntSetI.m_20088_().m_135381_(BloodTrainDroneEntity.DATA_Whoosing, false);
+											});
 										});
-									});
+									}
 								}
 							} else {
-								// Non-player targets are anything not tagged bti:be, including
-								// other drones. Non-living entities only turn the drone to face
-								// them.
+								// Non-player targets are anything not tagged bti:be, which lists
+								// every bti type, this drone and other drones included. Non-living
+								// entities only turn the drone to face them.
 								if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("bti:be")))) {
 									whooshed = entityiterator;
 									if (entity instanceof BloodTrainDroneEntity _datEntSetI)
@@ -113,13 +118,16 @@ public class BloodTrainDronelifeProcedure {
 													(whooshed.m_20186_()), (whooshed.m_20189_())));
 									if (entity instanceof BloodTrainDroneEntity _datEntSetS)
 										_datEntSetS.setAnimation("Whoosh");
-									BtiMod.queueServerWork(18, () -> {
-										entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-										BtiMod.queueServerWork(20, () -> {
-											if (entity instanceof BloodTrainDroneEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(BloodTrainDroneEntity.DATA_Whoosing, false);
+									if (!pushQueued) {
+										pushQueued = true;
+										BtiMod.queueServerWork(18, () -> {
+											entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+											BtiMod.queueServerWork(20, () -> {
+												if (entity instanceof BloodTrainDroneEntity _datEntSetI)
+													_datEntSetI.m_20088_().m_135381_(BloodTrainDroneEntity.DATA_Whoosing, false);
+											});
 										});
-									});
+									}
 								}
 							}
 						}

@@ -22,11 +22,11 @@ public class BloodTrainExcavatolifeProcedure {
 		// Only about 4% of calls do anything, so the caller can run this every tick without
 		// clearing blocks every tick.
 		if (Math.random() < 0.04) {
-			// Each side needs a state that passes the first check and a destroy speed under 40, so
-			// blocks at 40 or harder and unbreakable ones (negative speed only if it also passes
-			// the first check) decide whether the side is cleared.
+			// Each side needs a state that passes the first check and a destroy speed from 0 to under
+			// 40, so blocks at 40 or harder and unbreakable ones (negative speed) are kept.
 			if (world.m_8055_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z)).m_60815_()
-					&& world.m_8055_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(1 + x, 0 + y, 0 + z)) < 40) {
+					&& world.m_8055_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(1 + x, 0 + y, 0 + z)) < 40
+					&& world.m_8055_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(1 + x, 0 + y, 0 + z)) >= 0) {
 				// Flag 3 updates neighbours and sends the change to clients; the block is replaced
 				// with the air default state.
 				world.m_7731_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
@@ -50,7 +50,8 @@ public class BloodTrainExcavatolifeProcedure {
 			}
 			// Same test and effect for the west side (x - 1).
 			if (world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60815_()
-					&& world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)) < 40) {
+					&& world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)) < 40
+					&& world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
 				skylight = Math.random();
 				if (skylight < 0.1) {
@@ -65,7 +66,8 @@ public class BloodTrainExcavatolifeProcedure {
 			}
 			// Same test and effect for the south side (z + 1).
 			if (world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60815_()
-					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, 1 + z)) < 40) {
+					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, 1 + z)) < 40
+					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, 1 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z), Blocks.f_50016_.m_49966_(), 3);
 				skylight = Math.random();
 				if (skylight < 0.1) {
@@ -80,7 +82,8 @@ public class BloodTrainExcavatolifeProcedure {
 			}
 			// Same test and effect for the north side (z - 1).
 			if (world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60815_()
-					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, -1 + z)) < 40) {
+					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, -1 + z)) < 40
+					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, -1 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z), Blocks.f_50016_.m_49966_(), 3);
 				skylight = Math.random();
 				if (skylight < 0.1) {
