@@ -134,7 +134,7 @@ public class AdultBloodTrainParasiteEntity extends Monster implements GeoEntity 
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(AdultBloodTrainParasiteEntity.TEXTURE);
+		return this.f_19804_.m_135370_(AdultBloodTrainParasiteEntity.TEXTURE);
 	}
 
 	/**

@@ -102,11 +102,10 @@ public class BtiModEntities {
 					.setCustomClientFactory(BloodTrainDroneEntity::new).m_20699_(0.7f, 0.6f));
 
 	/**
-	 * The builder is built inside the supplier, so construction waits for entity registration; the
-	 * cast is unchecked but holds because the builder is typed by T.
+	 * The builder is built inside the supplier, so construction waits for entity registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

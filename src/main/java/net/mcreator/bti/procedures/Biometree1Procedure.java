@@ -7,7 +7,6 @@ import net.mcreator.bti.init.BtiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -31,7 +30,7 @@ public class Biometree1Procedure {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 0 + y, 0 + z);
 			// The new state starts from the log block's default state. Properties are only copied
 			// onto it, never taken from the old block's own defaults.
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			// Copies each property of the block currently at the spot onto the new log when the
 			// log has a property with the same name. For example, an old log with axis=x keeps
@@ -61,7 +60,7 @@ public class Biometree1Procedure {
 			// Same copy-and-place step one block higher. Blocks at offsets 0 through 20 form one
 			// straight trunk.
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 1 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -76,7 +75,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 2 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -91,7 +90,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 3 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -106,7 +105,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 4 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -121,7 +120,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 5 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -136,7 +135,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 6 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -151,7 +150,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 7 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -166,7 +165,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 8 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,7 +180,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 9 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -196,7 +195,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 10 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -211,7 +210,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 11 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -226,7 +225,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 12 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -241,7 +240,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 13 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -256,7 +255,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 14 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -271,7 +270,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 15 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -286,7 +285,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 16 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -301,7 +300,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 17 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -316,7 +315,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 18 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -331,7 +330,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 19 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -347,7 +346,7 @@ public class Biometree1Procedure {
 		if (true) {
 			// Offset 20 is the top of the trunk, 21 blocks tall in all.
 			BlockPos _bp = BlockPos.m_274561_(0 + x, 20 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -365,7 +364,7 @@ public class Biometree1Procedure {
 			// one tick later by the queued task below. Any axis or facing it takes from the old
 			// block here is overwritten at that point.
 			BlockPos _bp = BlockPos.m_274561_(1 + x, 14 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -403,7 +402,7 @@ public class Biometree1Procedure {
 			// The second column starts at x+2, one block higher than the side log (y+15). It rises
 			// to y+19, one block short of the trunk top at y+20.
 			BlockPos _bp = BlockPos.m_274561_(2 + x, 15 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -418,7 +417,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(2 + x, 16 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -433,7 +432,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(2 + x, 17 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -448,7 +447,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(2 + x, 18 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -463,7 +462,7 @@ public class Biometree1Procedure {
 		}
 		if (true) {
 			BlockPos _bp = BlockPos.m_274561_(2 + x, 19 + y, 0 + z);
-			BlockState _bso = ((Block) BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get()).m_49966_();
+			BlockState _bso = BtiModBlocks.BLOODTRAINED_SYNTHETIC_LOG.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
 				Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
