@@ -18,7 +18,7 @@ public class BloodTrainExcavatolifeProcedure {
 	 * position factory.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double skylight = 0;
+		double ran = 0;
 		// Only about 4% of calls do anything, so the caller can run this every tick without
 		// clearing blocks every tick.
 		if (Math.random() < 0.04) {
@@ -32,8 +32,8 @@ public class BloodTrainExcavatolifeProcedure {
 				world.m_7731_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
 				// Each cleared side rolls separately, so one call can spawn up to four parasites;
 				// each spawn is 10% of the 4% gate.
-				skylight = Math.random();
-				if (skylight < 0.1) {
+				ran = Math.random();
+				if (ran < 0.1) {
 					// Spawning only happens on the server level; on a client the block is still
 					// set but no entity appears.
 					if (world instanceof ServerLevel _level) {
@@ -53,8 +53,8 @@ public class BloodTrainExcavatolifeProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)) < 40
 					&& world.m_8055_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)).m_60800_(world, BlockPos.m_274561_(-1 + x, 0 + y, 0 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
-				skylight = Math.random();
-				if (skylight < 0.1) {
+				ran = Math.random();
+				if (ran < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BtiModEntities.YOUNG_BLOOD_TRAIN_PARASITE.get()
 								.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -69,8 +69,8 @@ public class BloodTrainExcavatolifeProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, 1 + z)) < 40
 					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, 1 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z), Blocks.f_50016_.m_49966_(), 3);
-				skylight = Math.random();
-				if (skylight < 0.1) {
+				ran = Math.random();
+				if (ran < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BtiModEntities.YOUNG_BLOOD_TRAIN_PARASITE.get()
 								.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -85,8 +85,8 @@ public class BloodTrainExcavatolifeProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, -1 + z)) < 40
 					&& world.m_8055_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z)).m_60800_(world, BlockPos.m_274561_(0 + x, 0 + y, -1 + z)) >= 0) {
 				world.m_7731_(BlockPos.m_274561_(0 + x, 0 + y, -1 + z), Blocks.f_50016_.m_49966_(), 3);
-				skylight = Math.random();
-				if (skylight < 0.1) {
+				ran = Math.random();
+				if (ran < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BtiModEntities.YOUNG_BLOOD_TRAIN_PARASITE.get()
 								.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
